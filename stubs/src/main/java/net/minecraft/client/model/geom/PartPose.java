@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom;
+public class PartPose {
+	public static PartPose f_171404_ = new PartPose();
+}

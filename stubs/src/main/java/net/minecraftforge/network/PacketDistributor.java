@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.network;
+public class PacketDistributor {
+	public static PacketDistributor ALL = new PacketDistributor();
+	public PacketTarget noArg() { return new PacketTarget(); }
+	public static class PacketTarget {}
+}
