@@ -22,10 +22,10 @@ public class HolziModEntities {
 	 * Hitbox 0.6 by 1.8 blocks; tracked within 64 blocks and synced every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<HolziEntity>> HOLZI = register("holzi",
-			EntityType.Builder.m_20704_(HolziEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HolziEntity::new)
+			EntityType.Builder.<HolziEntity>m_20704_(HolziEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HolziEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<UniversumsHolziEntity>> UNIVERSUMS_HOLZI = register("universums_holzi",
-			EntityType.Builder.m_20704_(UniversumsHolziEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<UniversumsHolziEntity>m_20704_(UniversumsHolziEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(UniversumsHolziEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The projectile syncs every tick (interval 1) rather than 3, and has a 0.5 by 0.5 hitbox.
@@ -34,7 +34,7 @@ public class HolziModEntities {
 			EntityType.Builder.<DoktorHutEntity>m_20704_(DoktorHutEntity::new, MobCategory.MISC).setCustomClientFactory(DoktorHutEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<PapierEntity>> PAPIER = register("papier",
-			EntityType.Builder.m_20704_(PapierEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PapierEntity::new)
+			EntityType.Builder.<PapierEntity>m_20704_(PapierEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PapierEntity::new)
 					.m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

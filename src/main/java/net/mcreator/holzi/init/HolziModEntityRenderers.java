@@ -1,5 +1,6 @@
 package net.mcreator.holzi.init;
 
+import net.mcreator.holzi.client.model.Modelpapier;
 import net.mcreator.holzi.client.renderer.DoktorHutRenderer;
 import net.mcreator.holzi.client.renderer.HolziRenderer;
 import net.mcreator.holzi.client.renderer.PapierRenderer;
@@ -21,5 +22,10 @@ public class HolziModEntityRenderers {
 		event.registerEntityRenderer(HolziModEntities.DOKTOR_HUT.get(), DoktorHutRenderer::new);
 		// Each registered entity type needs a renderer here, or the client cannot draw it.
 		event.registerEntityRenderer(HolziModEntities.PAPIER.get(), PapierRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelpapier.LAYER_LOCATION, Modelpapier::createBodyLayer);
 	}
 }
