@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client;
 public class Minecraft {
 	static Minecraft instance = new Minecraft();

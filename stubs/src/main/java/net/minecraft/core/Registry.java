@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.core;
 import net.minecraft.resources.*;
 public record Registry(java.util.Map<ResourceKey<?>, ?> values) {

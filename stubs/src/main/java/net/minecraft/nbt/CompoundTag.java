@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.nbt;
 public class CompoundTag {
 	public java.util.Map<String, Byte> values = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.network;
 import java.util.*;
 import net.minecraft.nbt.*;

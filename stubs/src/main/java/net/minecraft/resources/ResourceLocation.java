@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.resources;
 public record ResourceLocation(String ns, String path) {
 	public ResourceLocation(String id) { this(id.split(":")[0], id.split(":")[1]); }

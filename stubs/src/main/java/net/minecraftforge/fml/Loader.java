@@ -1,4 +1,4 @@
-// Forge loader stand-in.
+// Forge loader stand-in
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.network;
 public class NetworkEvent {
 	public record Context(net.minecraft.world.entity.player.Player getSender) {

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.network;
 public class PacketDistributor {
 	public static PacketDistributor ALL = new PacketDistributor();

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.network;
 public class PlayMessages {
 	public static class SpawnEntity {}

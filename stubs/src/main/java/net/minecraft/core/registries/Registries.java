@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
 public class Registries {

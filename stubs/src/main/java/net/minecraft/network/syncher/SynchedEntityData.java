@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.network.syncher;
 public class SynchedEntityData {
 	java.util.Map<Object, Object> values = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	public ArmorMaterial material;

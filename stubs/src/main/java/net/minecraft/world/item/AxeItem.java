@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
 public class AxeItem extends TieredItem {
 	public AxeItem(Tier tier, float damage, float speed, Properties properties) { super(tier, damage, speed, properties); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 public class Level implements LevelAccessor {

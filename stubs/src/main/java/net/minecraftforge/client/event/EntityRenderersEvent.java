@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.client.event;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;

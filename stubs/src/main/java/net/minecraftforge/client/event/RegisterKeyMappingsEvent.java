@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.client.event;
 import net.minecraft.client.*;
 public record RegisterKeyMappingsEvent(java.util.List<KeyMapping> mappings) {

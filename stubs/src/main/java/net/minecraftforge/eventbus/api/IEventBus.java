@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 import java.util.*;
 public class IEventBus {

@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in
 package software.bernie.geckolib.model;
 import net.minecraft.resources.*;
 public abstract class GeoModel<T> {

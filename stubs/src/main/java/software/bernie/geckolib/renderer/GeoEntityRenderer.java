@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in
 package software.bernie.geckolib.renderer;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;

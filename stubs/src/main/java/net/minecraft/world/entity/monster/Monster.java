@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 public class Monster extends PathfinderMob {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 public class Block extends net.minecraft.world.level.block.state.BlockBehaviour {

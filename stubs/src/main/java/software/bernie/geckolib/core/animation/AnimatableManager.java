@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in
 package software.bernie.geckolib.core.animation;
 public class AnimatableManager {
 	public record ControllerRegistrar(java.util.List<AnimationController<?>> controllers) {

@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.*;
 public record AnimationState<T>(AnimationController<T> controller) {

@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in
 package software.bernie.geckolib.core.animation;
 public record RawAnimation(java.util.List<String> stages) {
 	public static RawAnimation begin() { return new RawAnimation(new java.util.ArrayList<>()); }
