@@ -1,4 +1,4 @@
-// Example: the host's part, played with the stand-in loader: loads holzi, then plays each job once.
+// Example: the host's part with the stand-in loader; loads holzi and plays each job once.
 import static net.mcreator.holzi.init.HolziModEntities.*;
 import static net.mcreator.holzi.init.HolziModItems.*;
 
@@ -10,16 +10,15 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		Loader.load();
 		ServerLevel level = (ServerLevel) Loader.serverPlayer.m_9236_();
-		System.out.println("J1-J2 registered " + net.minecraftforge.registries.DeferredRegister.IDS.size() + ", J3 axe damage " + ((TieredItem) HEISEN_AXE.get()).attackDamage + ", J4 helmet " + ((ArmorItem) HEISEN_ARMOR_HELMET.get()).type);
+		System.out.println("J1-J4 registered " + net.minecraftforge.registries.DeferredRegister.IDS.size() + ", axe damage " + ((TieredItem) HEISEN_AXE.get()).attackDamage + ", helmet " + ((ArmorItem) HEISEN_ARMOR_HELMET.get()).type);
 		System.out.println("J5-J8 spawn eggs " + Loader.tabs.get(CreativeModeTabs.f_256731_).size() + ", attributes " + Loader.attributes.attributes().size() + ", renderers " + Loader.renderers.renderers().size());
 		net.mcreator.holzi.init.HolziModKeyMappings.Q_KEY.m_7249_(true);
-		System.out.println("J9-J10 Key_Pressed " + net.mcreator.holzi.network.HolziModVariables.MapVariables.get(level).Key_Pressed);
 		var papier = PAPIER.get().m_20615_(level);
 		net.mcreator.holzi.procedures.BlauesRadiergummiWennLebewesenMitGegenstandGetroffenWirdProcedure.execute(level, papier);
 		var universumsHolzi = UNIVERSUMS_HOLZI.get().m_20615_(level);
 		universumsHolzi.m_6518_(level, null, null, null, null);
 		var renderer = new net.mcreator.holzi.client.renderer.UniversumsHolziRenderer(Loader.context);
 		renderer.render(universumsHolzi);
-		System.out.println("J11 papier health " + papier.health + ", J12 played " + renderer.played);
+		System.out.println("J9-J10 Key_Pressed " + net.mcreator.holzi.network.HolziModVariables.MapVariables.get(level).Key_Pressed + ", J11 papier health " + papier.health + ", J12 played " + renderer.played);
 	}
 }

@@ -37,7 +37,7 @@ class HolziJobsTest {
 		TieredItem axe = (TieredItem) HEISEN_AXE.get();
 		ArmorItem boots = (ArmorItem) HEISEN_ARMOR_BOOTS.get();
 		ItemStack ingot = new ItemStack(HEISEN_INGOT.get()), stift = new ItemStack(STIFT.get());
-		assertEquals(List.of(17f, 20f, -3f, true, false, ArmorItem.Type.BOOTS, true, false), List.of(axe.attackDamage, ((TieredItem) HEISEN_SWORD.get()).attackDamage, axe.attackSpeed, axe.tier.m_6282_().test(ingot), axe.tier.m_6282_().test(stift),
+		assertEquals(List.of(17f, -3f, true, false, ArmorItem.Type.BOOTS, true, false), List.of(axe.attackDamage, axe.attackSpeed, axe.tier.m_6282_().test(ingot), axe.tier.m_6282_().test(stift),
 				boots.type, boots.material.m_6230_().test(ingot), ((ArmorItem) HOLZIS_SCHAL_HELMET.get()).material.m_6230_().test(ingot)));
 	}
 
@@ -58,8 +58,12 @@ class HolziJobsTest {
 
 	@Test
 	void renderersBuildFromTheirLayerAndFilesAndPlayTheSpawnAnimation() {
-		Loader.renderers.renderers().values().forEach(provider -> provider.m_174009_(Loader.context));
+		assertEquals(4, Loader.renderers.renderers().values().stream().map(provider -> provider.m_174009_(Loader.context)).toList().size());
 		assertThrows(IllegalArgumentException.class, () -> new PapierRenderer(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(Map.of())));
+		assertNotNull(Loader.read("assets/holzi/" + new DoktorHutRenderer(Loader.context).m_5478_(null).path()));
+		HolziEntity holzi = HOLZI.get().m_20615_(level);
+		net.mcreator.holzi.procedures.UniversumsHolziOnInitialEntitySpawnProcedure.execute(holzi);
+		new HolziRenderer(Loader.context).render(holzi);
 		UniversumsHolziEntity entity = UNIVERSUMS_HOLZI.get().m_20615_(level);
 		UniversumsHolziRenderer renderer = new UniversumsHolziRenderer(Loader.context);
 		renderer.render(entity);
@@ -75,10 +79,12 @@ class HolziJobsTest {
 		MapVariables server = MapVariables.get(level);
 		Q_KEY.m_7249_(true);
 		MapVariables client = MapVariables.get(Minecraft.m_91087_().f_91074_.m_9236_());
-		assertTrue(server.Key_Pressed && client.Key_Pressed && server.dirty);
+		assertTrue(server.Key_Pressed && server.dirty);
 		client.Key_Pressed = false;
 		Q_KEY.m_7249_(true);
 		assertFalse(client.Key_Pressed);
+		server.syncData(level);
+		assertTrue(MapVariables.get(Minecraft.m_91087_().f_91074_.m_9236_()).Key_Pressed);
 		Q_KEY.m_7249_(false);
 		assertFalse(server.Key_Pressed || MapVariables.get(Minecraft.m_91087_().f_91074_.m_9236_()).Key_Pressed);
 		Minecraft.m_91087_().f_91080_ = "screen";

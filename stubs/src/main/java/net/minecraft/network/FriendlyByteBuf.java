@@ -7,9 +7,5 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf writeInt(int value) { written.add(value); return this; }
 	public int readInt() { return (int) written.remove(); }
 	public FriendlyByteBuf m_130079_(CompoundTag tag) { written.add(Map.copyOf(tag.values)); return this; }
-	public CompoundTag m_130260_() {
-		CompoundTag tag = new CompoundTag();
-		tag.values.putAll((Map<String, Byte>) written.remove());
-		return tag;
-	}
+	public CompoundTag m_130260_() { CompoundTag tag = new CompoundTag(); tag.values.putAll((Map<String, Byte>) written.remove()); return tag; }
 }

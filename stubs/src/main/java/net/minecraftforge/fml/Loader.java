@@ -20,10 +20,7 @@ public class Loader {
 	public static EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers());
 	public static Player serverPlayer;
 	public static Object mod;
-	public static String read(String path) {
-		var in = Loader.class.getResourceAsStream("/" + path);
-		return in == null ? null : new Scanner(in).useDelimiter("\\A").next();
-	}
+	public static String read(String path) { var in = Loader.class.getResourceAsStream("/" + path); return in == null ? null : new Scanner(in).useDelimiter("\\A").next(); }
 	public static void load() throws Exception {
 		if (mod != null)
 			return;

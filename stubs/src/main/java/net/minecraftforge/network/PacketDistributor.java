@@ -2,6 +2,5 @@
 package net.minecraftforge.network;
 public class PacketDistributor {
 	public static PacketDistributor ALL = new PacketDistributor();
-	public PacketTarget noArg() { return new PacketTarget(); }
-	public static class PacketTarget {}
+	public PacketDistributor noArg() { return this; }
 }

@@ -6,11 +6,7 @@ public class Entity {
 	EntityType<?> type;
 	Level level;
 	protected SynchedEntityData f_19804_ = new SynchedEntityData();
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-		m_8097_();
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
 	protected void m_8097_() {}
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }

@@ -13,5 +13,5 @@ public class SimpleChannel {
 		});
 	}
 	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message, net.minecraftforge.fml.Loader.serverPlayer); }
-	public void send(PacketDistributor.PacketTarget target, Object message) { messages.get(message.getClass()).accept(message, null); }
+	public void send(PacketDistributor target, Object message) { messages.get(message.getClass()).accept(message, null); }
 }

@@ -7,10 +7,7 @@ import software.bernie.geckolib.model.*;
 public class GeoEntityRenderer<T extends software.bernie.geckolib.animatable.GeoEntity> extends EntityRenderer<T> {
 	GeoModel<T> model;
 	public List<String> played = new ArrayList<>();
-	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
-		super(context);
-		this.model = model;
-	}
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { super(context); this.model = model; }
 	public ResourceLocation m_5478_(T entity) { return model.getTextureResource(entity); }
 	public void render(T entity) {
 		String animations = null;
